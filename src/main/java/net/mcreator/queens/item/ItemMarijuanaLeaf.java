@@ -1,7 +1,6 @@
 package net.mcreator.queens.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.queens.ElementsQueens;
 import net.mcreator.queens.creativetab.TabQueens;
@@ -36,7 +35,7 @@ public class ItemMarijuanaLeaf extends ElementsQueens.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until registration asks for it.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

@@ -30,21 +30,21 @@ public class ProcedureCocaineDustRightClickedInAir extends ElementsQueens.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// remove one dust from the player's inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCocaineDust.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCocaineDust.block, 1).func_77973_b(), -1, 1, null);
 		// small chance of a lethal hit
 		if (Math.random() < 0.01) {
 			// The chance is rolled for any entity, not only living ones.
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 2000);
+			entity.func_70097_a(DamageSource.field_76369_e, 2000);
 		}
 		// Durations are in ticks: 1200 is 60 s at 20 ticks/s, 2400 is 120 s and 600 is 30 s. An
 		// amplifier of 1 means level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 2400, (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2400, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 1));
 	}
 }
