@@ -65,11 +65,9 @@ public class ItemMarijuanaLeaf extends ElementsQueens.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMarijuanaLeafFoodEaten.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureMarijuanaLeafFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }
