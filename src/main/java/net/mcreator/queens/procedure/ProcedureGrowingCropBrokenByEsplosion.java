@@ -14,7 +14,7 @@ public class ProcedureGrowingCropBrokenByEsplosion extends ElementsQueens.ModEle
 	/**
 	 * The dependencies map is never read, and the call has no effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 	}
 }

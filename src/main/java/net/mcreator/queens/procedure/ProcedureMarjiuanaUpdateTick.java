@@ -13,6 +13,6 @@ public class ProcedureMarjiuanaUpdateTick extends ElementsQueens.ModElement {
 	/**
 	 * Any dependencies map, even null or empty, is accepted and never read.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }
