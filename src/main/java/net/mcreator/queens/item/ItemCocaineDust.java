@@ -29,6 +29,7 @@ public class ItemCocaineDust extends ElementsQueens.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			func_77655_b("cocainedust");
 			setRegistryName("cocainedust");
 			func_77637_a(TabQueens.tab);
 		}
